@@ -28,8 +28,7 @@ public class MainActivity extends Activity {
         Player = new UnityPlayer (this);
         
         // Falls back to mode 1 when no "gles_mode" setting is stored.
-        int glesMode = Player.getSettings().getInt("gles_mode", 1);
-		Player.init(glesMode, false);
+		Player.init(Player.getSettings().getInt("gles_mode", 1), false);
 		
 		// Ad banner on top, Unity view filling the rest
 		LinearLayout lo = new LinearLayout(this);
